@@ -14,7 +14,8 @@ public class Ids {
         System.out.println("c.a.Drawable.abc_btn_check_material = " + c.a.Drawable.abc_btn_check_material);
 
         // A literal constant can be a case label; a blank final cannot.
-        System.out.println("d.b.b.d.Dimen.tooltip_margin is " + name(d.b.b.d.Dimen.tooltip_margin));
+        System.out.println("d.b.b.d.Dimen.tooltip_margin = " + d.b.b.d.Dimen.tooltip_margin
+                + ", matched by case label " + name(d.b.b.d.Dimen.tooltip_margin));
     }
 
     static String name(int id) {
